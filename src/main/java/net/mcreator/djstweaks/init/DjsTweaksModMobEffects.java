@@ -1,0 +1,14 @@
+package net.mcreator.djstweaks.init;
+
+import net.mcreator.djstweaks.potion.Ef1MobEffect;
+import net.mcreator.djstweaks.potion.Ef2MobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DjsTweaksModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "djs_tweaks");
+	public static final RegistryObject<MobEffect> EF_1 = REGISTRY.register("ef_1", () -> new Ef1MobEffect());
+	public static final RegistryObject<MobEffect> EF_2 = REGISTRY.register("ef_2", () -> new Ef2MobEffect());
+}
