@@ -1,4 +1,4 @@
-// Forge stand-in: a villager trade.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

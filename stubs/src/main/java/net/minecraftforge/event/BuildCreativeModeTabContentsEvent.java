@@ -1,4 +1,4 @@
-// Forge stand-in: the event that collects a creative tab's entries.
+// Forge stand-in: collects a tab's entries.
 package net.minecraftforge.event;
 
 import java.util.List;

@@ -1,26 +1,23 @@
-// Forge stand-in: holds a mod's entries until they are registered.
+// Forge stand-in: register(bus) fills the registry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String modid;
-	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
+		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
 		return () -> registry.get(modid + ":" + name);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: each registry maps namespace:name to its entry.
+// Forge stand-in: registries keyed namespace:name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

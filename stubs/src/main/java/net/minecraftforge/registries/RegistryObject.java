@@ -1,4 +1,4 @@
-// Forge stand-in: a registry entry, read when get() is called.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+	public static final Map<String, CreativeModeTab> f_279569_ = new HashMap<>();
 }

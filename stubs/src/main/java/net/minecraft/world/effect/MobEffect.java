@@ -1,10 +1,9 @@
-// Minecraft stand-in: an effect keeps its attribute modifiers by attribute name.
+// Minecraft stand-in: keeps modifiers by attribute, and prints them.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	public final Map<String, AttributeModifier> modifiers = new LinkedHashMap<>();
@@ -13,7 +12,7 @@ public class MobEffect {
 	}
 
 	public void m_19472_(String attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(uuid, amount, operation));
+		modifiers.put(attribute, new AttributeModifier(amount, operation));
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
@@ -22,6 +21,6 @@ public class MobEffect {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.MOB_EFFECTS.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().orElseThrow().getKey();
+		return modifiers.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the tab keys.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item keeps its properties and prints as its registry name.
+// Minecraft stand-in: keeps its properties.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,6 +27,11 @@ public class Item {
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
+		}
+
+		@Override
+		public String toString() {
+			return stackSize + " " + rarity;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla items the mod trades, each put in ForgeRegistries.ITEMS.
+// Minecraft stand-in: registers vanilla items.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

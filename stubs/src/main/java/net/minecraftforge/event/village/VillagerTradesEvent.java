@@ -1,4 +1,4 @@
-// Forge stand-in: the event that collects a profession's trades, a list for each level 1 to 5.
+// Forge stand-in: collects trades for levels 1 to 5.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla blocks the mod trades, as items.
+// Minecraft stand-in: blocks as items.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(String uuid, double amount, Operation operation) {
+public record AttributeModifier(double amount, Operation operation) {
 	public enum Operation {
 		ADDITION
 	}
