@@ -1,6 +1,6 @@
 package net.mcreator.djstweaks.init;
 
-import net.mcreator.djstweaks.potion.Ef1MobEffect;
+import net.mcreator.djstweaks.potion.ReachMobEffect;
 import net.mcreator.djstweaks.potion.Ef2MobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class DjsTweaksModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "djs_tweaks");
-	public static final RegistryObject<MobEffect> EF_1 = REGISTRY.register("ef_1", () -> new Ef1MobEffect());
+	public static final RegistryObject<MobEffect> REACH = REGISTRY.register("ef_1", () -> new ReachMobEffect());
 	public static final RegistryObject<MobEffect> EF_2 = REGISTRY.register("ef_2", () -> new Ef2MobEffect());
 }
